@@ -1,0 +1,14 @@
+package com.zaldavia.wealthCenter;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.zaldavia.wealthCenter";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 200;
+  public static final String VERSION_NAME = "2.0.0";
+  public static final String UTSVersion = "45443334373430";
+  public static final String OAK = "YOUR_APP_KEY";
+}
